@@ -1,0 +1,129 @@
+package torlebex.zephyr.wc3soundboard.neutral
+
+import torlebex.zephyr.soundboardtemplate.model.SoundItem
+import torlebex.zephyr.soundboardtemplate.model.SoundItems
+import torlebex.zephyr.wc3soundboard.R
+
+/**
+ * createMurloc builds a new SoundItems on each call, and no list is kept here.
+ */
+object MurlocObject {
+    /**
+     * Cycled by counter % 3. It must not be empty, because a size of zero throws
+     * ArithmeticException on the first entry. Reordering this array changes the frame of every
+     * entry.
+     */
+    val drawables = intArrayOf(
+        R.drawable.murloc,
+        R.drawable.murloc2,
+        R.drawable.murloc3,
+    )
+    fun createMurloc(): SoundItems{
+        val sounds = SoundItems()
+        // Pre-incremented before use, so the indices run 1, 2, 0, 1, and so on. murlocdeath gets
+        // murloc2, murlocpissed1 gets murloc3, and murlocpissed2 gets murloc.
+        var iterator = 0
+        // Each entry uses the same name for its R.raw and R.string resources, and both must exist
+        // for the reference to compile.
+        sounds.add(
+            SoundItem(
+                frame = drawables[++iterator % drawables.size],
+                sound = R.raw.murlocdeath,
+                description = R.string.murlocdeath
+            )
+        )
+        sounds.add(
+            SoundItem(
+                frame = drawables[++iterator % drawables.size],
+                sound = R.raw.murlocpissed1,
+                description = R.string.murlocpissed1
+            )
+        )
+        sounds.add(
+            SoundItem(
+                frame = drawables[++iterator % drawables.size],
+                sound = R.raw.murlocpissed2,
+                description = R.string.murlocpissed2
+            )
+        )
+        sounds.add(
+            SoundItem(
+                frame = drawables[++iterator % drawables.size],
+                sound = R.raw.murlocpissed3,
+                description = R.string.murlocpissed3
+            )
+        )
+        sounds.add(
+            SoundItem(
+                frame = drawables[++iterator % drawables.size],
+                sound = R.raw.murlocready1,
+                description = R.string.murlocready1
+            )
+        )
+        sounds.add(
+            SoundItem(
+                frame = drawables[++iterator % drawables.size],
+                sound = R.raw.murlocwhat1,
+                description = R.string.murlocwhat1
+            )
+        )
+        sounds.add(
+            SoundItem(
+                frame = drawables[++iterator % drawables.size],
+                sound = R.raw.murlocwhat2,
+                description = R.string.murlocwhat2
+            )
+        )
+        sounds.add(
+            SoundItem(
+                frame = drawables[++iterator % drawables.size],
+                sound = R.raw.murlocwhat3,
+                description = R.string.murlocwhat3
+            )
+        )
+        sounds.add(
+            SoundItem(
+                frame = drawables[++iterator % drawables.size],
+                sound = R.raw.murlocyes1,
+                description = R.string.murlocyes1
+            )
+        )
+        sounds.add(
+            SoundItem(
+                frame = drawables[++iterator % drawables.size],
+                sound = R.raw.murlocyes2,
+                description = R.string.murlocyes2
+            )
+        )
+        sounds.add(
+            SoundItem(
+                frame = drawables[++iterator % drawables.size],
+                sound = R.raw.murlocyes3,
+                description = R.string.murlocyes3
+            )
+        )
+        sounds.add(
+            SoundItem(
+                frame = drawables[++iterator % drawables.size],
+                sound = R.raw.murlocyesattack1,
+                description = R.string.murlocyesattack1
+            )
+        )
+        sounds.add(
+            SoundItem(
+                frame = drawables[++iterator % drawables.size],
+                sound = R.raw.murlocyesattack2,
+                description = R.string.murlocyesattack2
+            )
+        )
+        // This is the fourteenth entry, so 14 % 3 = 2 and it shows murloc3.
+        sounds.add(
+            SoundItem(
+                frame = drawables[++iterator % drawables.size],
+                sound = R.raw.murlocyesattack3,
+                description = R.string.murlocyesattack3
+            )
+        )
+        return sounds
+    }
+}

@@ -1,0 +1,168 @@
+package torlebex.zephyr.wc3soundboard.nightelf
+
+import torlebex.zephyr.soundboardtemplate.model.SoundItem
+import torlebex.zephyr.soundboardtemplate.model.SoundItems
+import torlebex.zephyr.wc3soundboard.R
+
+/**
+ * Supplies the general Night Elf sound list: 19 entries that all share one image.
+ */
+object NightElfObject {
+    /**
+     * With a single element, every i % 1 is 0, so every entry uses night_elf_flag. A second image
+     * would be picked by every odd counter, starting with the first entry. An empty array makes
+     * each index throw ArithmeticException on division by zero.
+     */
+    val drawables = intArrayOf(
+        R.drawable.night_elf_flag
+    )
+
+    /**
+     * Returns a new list on each call, in add order. Nothing is kept between calls.
+     */
+    fun createNightElf(): SoundItems {
+        val nightElfItems = SoundItems()
+        // d names the same array as NightElfObject.drawables. Each index takes its modulus from
+        // the object property rather than from d, so both must keep referring to one array for the
+        // index to stay in bounds.
+        val d = NightElfObject.drawables
+        nightElfItems.apply {
+            // The counter runs from 1 to 19 in entry order. Keep it in step with position when
+            // inserting, so the cycling still lines up once more images are added.
+            add(
+                SoundItem(
+                    d[1 % NightElfObject.drawables.size],
+                    R.raw.altarofelderswhat1,
+                    R.string.altarofelderswhat1
+                )
+            )
+            add(
+                SoundItem(
+                    d[2 % NightElfObject.drawables.size],
+                    R.raw.huntressbuildingcomplete1,
+                    R.string.huntressbuildingcomplete1
+                )
+            )
+            add(
+                SoundItem(
+                    d[3 % NightElfObject.drawables.size],
+                    R.raw.huntresscannotbuildthere1,
+                    R.string.huntresscannotbuildthere1
+                )
+            )
+            add(
+                SoundItem(
+                    d[4 % NightElfObject.drawables.size],
+                    R.raw.huntressgoldminecollapsed1,
+                    R.string.huntressgoldminecollapsed1
+                )
+            )
+            add(
+                SoundItem(
+                    d[5 % NightElfObject.drawables.size],
+                    R.raw.huntressgoldminelow1,
+                    R.string.huntressgoldminelow1
+                )
+            )
+            add(
+                SoundItem(
+                    d[6 % NightElfObject.drawables.size],
+                    R.raw.huntressnofood1,
+                    R.string.huntressnofood1
+                )
+            )
+            add(
+                SoundItem(
+                    d[7 % NightElfObject.drawables.size],
+                    R.raw.sentinelallyherodies1,
+                    R.string.sentinelallyherodies1
+                )
+            )
+            add(
+                SoundItem(
+                    d[8 % NightElfObject.drawables.size],
+                    R.raw.sentinelallytownattack1,
+                    R.string.sentinelallytownattack1
+                )
+            )
+            add(
+                SoundItem(
+                    d[9 % NightElfObject.drawables.size],
+                    R.raw.sentinelallyunderattack1,
+                    R.string.sentinelallyunderattack1
+                )
+            )
+            add(
+                SoundItem(
+                    d[10 % NightElfObject.drawables.size],
+                    R.raw.sentinelherodies1,
+                    R.string.sentinelherodies1
+                )
+            )
+            add(
+                SoundItem(
+                    d[11 % NightElfObject.drawables.size],
+                    R.raw.sentinelinventoryfull1,
+                    R.string.sentinelinventoryfull1
+                )
+            )
+            add(
+                SoundItem(
+                    d[12 % NightElfObject.drawables.size],
+                    R.raw.sentinelnoenergy1,
+                    R.string.sentinelnoenergy1
+                )
+            )
+            add(
+                SoundItem(
+                    d[13 % NightElfObject.drawables.size],
+                    R.raw.sentinelnogold1,
+                    R.string.sentinelnogold1
+                )
+            )
+            add(
+                SoundItem(
+                    d[14 % NightElfObject.drawables.size],
+                    R.raw.sentinelnolumber1,
+                    R.string.sentinelnolumber1
+                )
+            )
+            add(
+                SoundItem(
+                    d[15 % NightElfObject.drawables.size],
+                    R.raw.sentinelnorootthere1,
+                    R.string.sentinelnorootthere1
+                )
+            )
+            add(
+                SoundItem(
+                    d[16 % NightElfObject.drawables.size],
+                    R.raw.sentinelresearchcomplete1,
+                    R.string.sentinelresearchcomplete1
+                )
+            )
+            add(
+                SoundItem(
+                    d[17 % NightElfObject.drawables.size],
+                    R.raw.sentineltownattack1,
+                    R.string.sentineltownattack1
+                )
+            )
+            add(
+                SoundItem(
+                    d[18 % NightElfObject.drawables.size],
+                    R.raw.sentinelunitattack1,
+                    R.string.sentinelunitattack1
+                )
+            )
+            add(
+                SoundItem(
+                    d[19 % NightElfObject.drawables.size],
+                    R.raw.sentinelupgradecomplete1,
+                    R.string.sentinelupgradecomplete1
+                )
+            )
+        }
+        return nightElfItems
+    }
+}
