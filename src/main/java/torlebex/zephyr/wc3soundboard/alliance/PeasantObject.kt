@@ -52,7 +52,7 @@ object PeasantObject {
         elementsPeasant.add(SoundItem(drawables[13 % drawables.size], R.raw.peasantwhat3, R.string.peasantwhat3))
         elementsPeasant.add(SoundItem(drawables[14 % drawables.size], R.raw.peasantwhat4, R.string.peasantwhat4))
         elementsPeasant.add(SoundItem(drawables[15 % drawables.size], R.raw.peasantyes1, R.string.peasantyes1))
-        elementsPeasant.add(SoundItem(drawables[16 % drawables.size], R.raw.peasantyes3, R.string.peasantyes2))
+        elementsPeasant.add(SoundItem(drawables[16 % drawables.size], R.raw.peasantyes3, R.string.peasantyes3))
         elementsPeasant.add(SoundItem(drawables[17 % drawables.size], R.raw.peasantyes4, R.string.peasantyes4))
         elementsPeasant.add(
                 SoundItem(

@@ -28,116 +28,116 @@ object BanditObject {
         // frame of every entry after it.
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.banditdeath1,
-                description = R.string.banditdeath1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.banditdeath1,
+                resourceString = R.string.banditdeath1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.banditpissed1,
-                description = R.string.banditpissed1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.banditpissed1,
+                resourceString = R.string.banditpissed1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.banditpissed2,
-                description = R.string.banditpissed2
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.banditpissed2,
+                resourceString = R.string.banditpissed2
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.banditpissed3,
-                description = R.string.banditpissed3
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.banditpissed3,
+                resourceString = R.string.banditpissed3
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.banditpissed4,
-                description = R.string.banditpissed4
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.banditpissed4,
+                resourceString = R.string.banditpissed4
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.banditpissed5,
-                description = R.string.banditpissed5
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.banditpissed5,
+                resourceString = R.string.banditpissed5
             )
         )
 
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.banditwarcry1,
-                description = R.string.banditwarcry1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.banditwarcry1,
+                resourceString = R.string.banditwarcry1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.banditwhat1,
-                description = R.string.banditwhat1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.banditwhat1,
+                resourceString = R.string.banditwhat1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.banditwhat2,
-                description = R.string.banditwhat2
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.banditwhat2,
+                resourceString = R.string.banditwhat2
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.banditwhat3,
-                description = R.string.banditwhat3
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.banditwhat3,
+                resourceString = R.string.banditwhat3
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.bandityes1,
-                description = R.string.bandityes1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.bandityes1,
+                resourceString = R.string.bandityes1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.bandityes2,
-                description = R.string.bandityes2
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.bandityes2,
+                resourceString = R.string.bandityes2
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.bandityes3,
-                description = R.string.bandityes3
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.bandityes3,
+                resourceString = R.string.bandityes3
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.bandityesattack1,
-                description = R.string.bandityesattack1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.bandityesattack1,
+                resourceString = R.string.bandityesattack1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.bandityesattack2,
-                description = R.string.bandityesattack2
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.bandityesattack2,
+                resourceString = R.string.bandityesattack2
             )
         )
         // This is the sixteenth entry, so 16 % 2 = 0 and it shows bandit.
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.bandityesattack3,
-                description = R.string.bandityesattack3
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.bandityesattack3,
+                resourceString = R.string.bandityesattack3
             )
         )
         return sounds

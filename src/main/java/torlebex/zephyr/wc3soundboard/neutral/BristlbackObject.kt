@@ -24,79 +24,79 @@ object BristlbackObject {
         // or the reference does not compile.
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.bristlebackdeath1,
-                description = R.string.bristlebackdeath1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.bristlebackdeath1,
+                resourceString = R.string.bristlebackdeath1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.bristlebackmissilehit,
-                description = R.string.bristlebackmissilehit
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.bristlebackmissilehit,
+                resourceString = R.string.bristlebackmissilehit
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.bristlebackwhat1,
-                description = R.string.bristlebackwhat1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.bristlebackwhat1,
+                resourceString = R.string.bristlebackwhat1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.bristlebackwhat2,
-                description = R.string.bristlebackwhat2
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.bristlebackwhat2,
+                resourceString = R.string.bristlebackwhat2
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.bristlebackwhat3,
-                description = R.string.bristlebackwhat3
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.bristlebackwhat3,
+                resourceString = R.string.bristlebackwhat3
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.bristlebackyes1,
-                description = R.string.bristlebackyes1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.bristlebackyes1,
+                resourceString = R.string.bristlebackyes1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.bristlebackyes2,
-                description = R.string.bristlebackyes2
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.bristlebackyes2,
+                resourceString = R.string.bristlebackyes2
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.bristlebackyes3,
-                description = R.string.bristlebackyes3
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.bristlebackyes3,
+                resourceString = R.string.bristlebackyes3
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.bristlebackyesattack1,
-                description = R.string.bristlebackyesattack1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.bristlebackyesattack1,
+                resourceString = R.string.bristlebackyesattack1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.bristlebackyesattack2,
-                description = R.string.bristlebackyesattack2
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.bristlebackyesattack2,
+                resourceString = R.string.bristlebackyesattack2
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.bristlebackyesattack3,
-                description = R.string.bristlebackyesattack3
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.bristlebackyesattack3,
+                resourceString = R.string.bristlebackyesattack3
             )
         )
         return sounds

@@ -25,101 +25,101 @@ object CentaurObject {
         // its old place and its new one.
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.centaurarcherdeath,
-                description = R.string.centaurarcherdeath
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.centaurarcherdeath,
+                resourceString = R.string.centaurarcherdeath
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.centaurarcherpissed1,
-                description = R.string.centaurarcherpissed1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.centaurarcherpissed1,
+                resourceString = R.string.centaurarcherpissed1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.centaurarcherpissed2,
-                description = R.string.centaurarcherpissed2
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.centaurarcherpissed2,
+                resourceString = R.string.centaurarcherpissed2
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.centaurarcherready1,
-                description = R.string.centaurarcherready1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.centaurarcherready1,
+                resourceString = R.string.centaurarcherready1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.centaurarcherwhat1,
-                description = R.string.centaurarcherwhat1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.centaurarcherwhat1,
+                resourceString = R.string.centaurarcherwhat1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.centaurarcherwhat2,
-                description = R.string.centaurarcherwhat2
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.centaurarcherwhat2,
+                resourceString = R.string.centaurarcherwhat2
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.centaurarcherwhat3,
-                description = R.string.centaurarcherwhat3
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.centaurarcherwhat3,
+                resourceString = R.string.centaurarcherwhat3
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.centaurarcheryes1,
-                description = R.string.centaurarcheryes1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.centaurarcheryes1,
+                resourceString = R.string.centaurarcheryes1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.centaurarcheryes2,
-                description = R.string.centaurarcheryes2
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.centaurarcheryes2,
+                resourceString = R.string.centaurarcheryes2
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.centaurarcheryes3,
-                description = R.string.centaurarcheryes3
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.centaurarcheryes3,
+                resourceString = R.string.centaurarcheryes3
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.centaurarcheryesattack1,
-                description = R.string.centaurarcheryesattack1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.centaurarcheryesattack1,
+                resourceString = R.string.centaurarcheryesattack1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.centaurarcheryesattack2,
-                description = R.string.centaurarcheryesattack2
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.centaurarcheryesattack2,
+                resourceString = R.string.centaurarcheryesattack2
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.centaurarcheryesattack3,
-                description = R.string.centaurarcheryesattack3
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.centaurarcheryesattack3,
+                resourceString = R.string.centaurarcheryesattack3
             )
         )
         // This is the fourteenth entry, so 14 % 2 = 0 and it shows centaur.
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.centaurdeath,
-                description = R.string.centaurdeath
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.centaurdeath,
+                resourceString = R.string.centaurdeath
             )
         )
         return sounds

@@ -24,95 +24,95 @@ object FurbolgObject {
         var iterator = 0
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.furbolgdeath1,
-                description = R.string.furbolgdeath1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.furbolgdeath1,
+                resourceString = R.string.furbolgdeath1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.furbolgpissed1,
-                description = R.string.furbolgpissed1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.furbolgpissed1,
+                resourceString = R.string.furbolgpissed1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.furbolgpissed2,
-                description = R.string.furbolgpissed2
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.furbolgpissed2,
+                resourceString = R.string.furbolgpissed2
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.furbolgpissed3,
-                description = R.string.furbolgpissed3
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.furbolgpissed3,
+                resourceString = R.string.furbolgpissed3
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.furbolgwhat1,
-                description = R.string.furbolgwhat1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.furbolgwhat1,
+                resourceString = R.string.furbolgwhat1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.furbolgwhat2,
-                description = R.string.furbolgwhat2
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.furbolgwhat2,
+                resourceString = R.string.furbolgwhat2
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.furbolgwhat3,
-                description = R.string.furbolgwhat3
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.furbolgwhat3,
+                resourceString = R.string.furbolgwhat3
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.furbolgyes1,
-                description = R.string.furbolgyes1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.furbolgyes1,
+                resourceString = R.string.furbolgyes1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.furbolgyes2,
-                description = R.string.furbolgyes2
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.furbolgyes2,
+                resourceString = R.string.furbolgyes2
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.furbolgyes3,
-                description = R.string.furbolgyes3
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.furbolgyes3,
+                resourceString = R.string.furbolgyes3
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.furbolgyesattack1,
-                description = R.string.furbolgyesattack1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.furbolgyesattack1,
+                resourceString = R.string.furbolgyesattack1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.furbolgyesattack2,
-                description = R.string.furbolgyesattack2
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.furbolgyesattack2,
+                resourceString = R.string.furbolgyesattack2
             )
         )
         // This is the thirteenth entry, so 13 % 2 = 1. The list starts and ends on furbolg2, and
         // appending one more entry would give furbolg.
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.furbolgyesattack3,
-                description = R.string.furbolgyesattack3
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.furbolgyesattack3,
+                resourceString = R.string.furbolgyesattack3
             )
         )
         return sounds

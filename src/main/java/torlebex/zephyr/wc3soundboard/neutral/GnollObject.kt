@@ -27,108 +27,108 @@ object GnollObject {
         // moves frames onto different sounds.
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.gnolldeath,
-                description = R.string.gnolldeath
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.gnolldeath,
+                resourceString = R.string.gnolldeath
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.gnollpissed1,
-                description = R.string.gnollpissed1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.gnollpissed1,
+                resourceString = R.string.gnollpissed1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.gnollpissed2,
-                description = R.string.gnollpissed2
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.gnollpissed2,
+                resourceString = R.string.gnollpissed2
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.gnollpissed3,
-                description = R.string.gnollpissed3
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.gnollpissed3,
+                resourceString = R.string.gnollpissed3
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.gnollpissed4,
-                description = R.string.gnollpissed4
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.gnollpissed4,
+                resourceString = R.string.gnollpissed4
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.gnollready1,
-                description = R.string.gnollready1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.gnollready1,
+                resourceString = R.string.gnollready1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.gnollwhat1,
-                description = R.string.gnollwhat1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.gnollwhat1,
+                resourceString = R.string.gnollwhat1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.gnollwhat2,
-                description = R.string.gnollwhat2
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.gnollwhat2,
+                resourceString = R.string.gnollwhat2
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.gnollwhat3,
-                description = R.string.gnollwhat3
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.gnollwhat3,
+                resourceString = R.string.gnollwhat3
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.gnollyes1,
-                description = R.string.gnollyes1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.gnollyes1,
+                resourceString = R.string.gnollyes1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.gnollyes2,
-                description = R.string.gnollyes2
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.gnollyes2,
+                resourceString = R.string.gnollyes2
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.gnollyes3,
-                description = R.string.gnollyes3
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.gnollyes3,
+                resourceString = R.string.gnollyes3
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.gnollyesattack1,
-                description = R.string.gnollyesattack1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.gnollyesattack1,
+                resourceString = R.string.gnollyesattack1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.gnollyesattack2,
-                description = R.string.gnollyesattack2
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.gnollyesattack2,
+                resourceString = R.string.gnollyesattack2
             )
         )
         // This is the fifteenth entry, so 15 % 3 = 0 and the list ends on gnoll.
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.gnollyesattack3,
-                description = R.string.gnollyesattack3
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.gnollyesattack3,
+                resourceString = R.string.gnollyesattack3
             )
         )
         return sounds

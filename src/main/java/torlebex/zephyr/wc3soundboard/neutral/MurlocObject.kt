@@ -27,101 +27,101 @@ object MurlocObject {
         // for the reference to compile.
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.murlocdeath,
-                description = R.string.murlocdeath
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.murlocdeath,
+                resourceString = R.string.murlocdeath
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.murlocpissed1,
-                description = R.string.murlocpissed1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.murlocpissed1,
+                resourceString = R.string.murlocpissed1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.murlocpissed2,
-                description = R.string.murlocpissed2
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.murlocpissed2,
+                resourceString = R.string.murlocpissed2
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.murlocpissed3,
-                description = R.string.murlocpissed3
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.murlocpissed3,
+                resourceString = R.string.murlocpissed3
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.murlocready1,
-                description = R.string.murlocready1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.murlocready1,
+                resourceString = R.string.murlocready1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.murlocwhat1,
-                description = R.string.murlocwhat1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.murlocwhat1,
+                resourceString = R.string.murlocwhat1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.murlocwhat2,
-                description = R.string.murlocwhat2
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.murlocwhat2,
+                resourceString = R.string.murlocwhat2
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.murlocwhat3,
-                description = R.string.murlocwhat3
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.murlocwhat3,
+                resourceString = R.string.murlocwhat3
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.murlocyes1,
-                description = R.string.murlocyes1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.murlocyes1,
+                resourceString = R.string.murlocyes1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.murlocyes2,
-                description = R.string.murlocyes2
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.murlocyes2,
+                resourceString = R.string.murlocyes2
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.murlocyes3,
-                description = R.string.murlocyes3
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.murlocyes3,
+                resourceString = R.string.murlocyes3
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.murlocyesattack1,
-                description = R.string.murlocyesattack1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.murlocyesattack1,
+                resourceString = R.string.murlocyesattack1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.murlocyesattack2,
-                description = R.string.murlocyesattack2
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.murlocyesattack2,
+                resourceString = R.string.murlocyesattack2
             )
         )
         // This is the fourteenth entry, so 14 % 3 = 2 and it shows murloc3.
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.murlocyesattack3,
-                description = R.string.murlocyesattack3
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.murlocyesattack3,
+                resourceString = R.string.murlocyesattack3
             )
         )
         return sounds

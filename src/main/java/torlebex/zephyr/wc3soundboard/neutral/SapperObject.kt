@@ -31,181 +31,181 @@ object SapperObject {
         // name, and both must exist.
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.goblinsapperdeath1,
-                description = R.string.goblinsapperdeath1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.goblinsapperdeath1,
+                resourceString = R.string.goblinsapperdeath1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.goblinsapperpissed1,
-                description = R.string.goblinsapperpissed1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.goblinsapperpissed1,
+                resourceString = R.string.goblinsapperpissed1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.goblinsapperpissed2,
-                description = R.string.goblinsapperpissed2
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.goblinsapperpissed2,
+                resourceString = R.string.goblinsapperpissed2
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.goblinsapperpissed3,
-                description = R.string.goblinsapperpissed3
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.goblinsapperpissed3,
+                resourceString = R.string.goblinsapperpissed3
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.goblinsapperpissed4,
-                description = R.string.goblinsapperpissed4
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.goblinsapperpissed4,
+                resourceString = R.string.goblinsapperpissed4
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.goblinsapperpissed5,
-                description = R.string.goblinsapperpissed5
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.goblinsapperpissed5,
+                resourceString = R.string.goblinsapperpissed5
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.goblinsapperpissed6,
-                description = R.string.goblinsapperpissed6
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.goblinsapperpissed6,
+                resourceString = R.string.goblinsapperpissed6
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.goblinsapperpissed7,
-                description = R.string.goblinsapperpissed7
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.goblinsapperpissed7,
+                resourceString = R.string.goblinsapperpissed7
             )
         )
         // Entries are grouped by name stem, but frames ignore the grouping. Adding another pissed
         // line above this one shifts the frame of every later entry by one step in the cycle.
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.goblinsapperready1,
-                description = R.string.goblinsapperready1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.goblinsapperready1,
+                resourceString = R.string.goblinsapperready1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.goblinsapperwarcry1,
-                description = R.string.goblinsapperwarcry1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.goblinsapperwarcry1,
+                resourceString = R.string.goblinsapperwarcry1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.goblinsapperwhat1,
-                description = R.string.goblinsapperwhat1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.goblinsapperwhat1,
+                resourceString = R.string.goblinsapperwhat1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.goblinsapperwhat2,
-                description = R.string.goblinsapperwhat2
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.goblinsapperwhat2,
+                resourceString = R.string.goblinsapperwhat2
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.goblinsapperwhat3,
-                description = R.string.goblinsapperwhat3
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.goblinsapperwhat3,
+                resourceString = R.string.goblinsapperwhat3
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.goblinsapperwhat4,
-                description = R.string.goblinsapperwhat4
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.goblinsapperwhat4,
+                resourceString = R.string.goblinsapperwhat4
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.goblinsapperwhat5,
-                description = R.string.goblinsapperwhat5
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.goblinsapperwhat5,
+                resourceString = R.string.goblinsapperwhat5
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.goblinsapperyes1,
-                description = R.string.goblinsapperyes1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.goblinsapperyes1,
+                resourceString = R.string.goblinsapperyes1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.goblinsapperyes2,
-                description = R.string.goblinsapperyes2
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.goblinsapperyes2,
+                resourceString = R.string.goblinsapperyes2
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.goblinsapperyes3,
-                description = R.string.goblinsapperyes3
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.goblinsapperyes3,
+                resourceString = R.string.goblinsapperyes3
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.goblinsapperyes4,
-                description = R.string.goblinsapperyes4
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.goblinsapperyes4,
+                resourceString = R.string.goblinsapperyes4
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.goblinsapperyes5,
-                description = R.string.goblinsapperyes5
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.goblinsapperyes5,
+                resourceString = R.string.goblinsapperyes5
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.goblinsapperyesattack1,
-                description = R.string.goblinsapperyesattack1
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.goblinsapperyesattack1,
+                resourceString = R.string.goblinsapperyesattack1
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.goblinsapperyesattack2,
-                description = R.string.goblinsapperyesattack2
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.goblinsapperyesattack2,
+                resourceString = R.string.goblinsapperyesattack2
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.goblinsapperyesattack3,
-                description = R.string.goblinsapperyesattack3
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.goblinsapperyesattack3,
+                resourceString = R.string.goblinsapperyesattack3
             )
         )
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.goblinsapperyesattack4,
-                description = R.string.goblinsapperyesattack4
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.goblinsapperyesattack4,
+                resourceString = R.string.goblinsapperyesattack4
             )
         )
         // This is the twenty-fifth entry, so 25 % 3 = 1 and the last sound shows sapper2, the same
         // frame as the first.
         sounds.add(
             SoundItem(
-                frame = drawables[++iterator % drawables.size],
-                sound = R.raw.goblinsapperyesattack5,
-                description = R.string.goblinsapperyesattack5
+                resourceImage = drawables[++iterator % drawables.size],
+                resourceSound = R.raw.goblinsapperyesattack5,
+                resourceString = R.string.goblinsapperyesattack5
             )
         )
         return sounds
