@@ -24,9 +24,9 @@ object KeeperObject {
      * order of the add calls.
      */
     fun createKeeper(): SoundItems {
-        val nightElfItems = SoundItems()
+        val keeperItems = SoundItems()
         val d = KeeperObject.drawables
-        nightElfItems.apply {
+        keeperItems.apply {
             // The literal counter starts at 1, not 0. With two images the first entry therefore
             // gets keeper2 (1 % 2 = 1), the next gets keeper (2 % 2 = 0), and they alternate from
             // there.
@@ -182,6 +182,6 @@ object KeeperObject {
             )
         }
         // The result of apply is discarded; the list that apply filled is what gets returned.
-        return nightElfItems
+        return keeperItems
     }
 }

@@ -21,9 +21,9 @@ object ShandrisObject {
      * Each call builds and returns a new list in add order.
      */
     fun createShandris(): SoundItems {
-        val nightElfItems = SoundItems()
+        val shandrisItems = SoundItems()
         val d = ShandrisObject.drawables
-        nightElfItems.apply {
+        shandrisItems.apply {
             // Counting starts from 1, so odd counters pick shandris2 and even ones pick shandris
             // (1 % 2 = 1, 2 % 2 = 0). The 14 entries split 7 and 7.
             add(
@@ -127,6 +127,6 @@ object ShandrisObject {
                 )
             )
         }
-        return nightElfItems
+        return shandrisItems
     }
 }

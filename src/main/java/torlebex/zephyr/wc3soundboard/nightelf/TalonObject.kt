@@ -24,11 +24,11 @@ object TalonObject {
      * morphed, pissed, ready, warcry, what, yes, yesattack.
      */
     fun createTalon(): SoundItems {
-        val nightElfItems = SoundItems()
+        val talonItems = SoundItems()
         // d and TalonObject.drawables name the same array. The modulus reads the property, so both
         // must stay one array or an index can run past the end of d.
         val d = TalonObject.drawables
-        nightElfItems.apply {
+        talonItems.apply {
             // Each entry pairs an image with a raw sound and a string of the same name. Both
             // resources must exist under that name or R does not resolve at compile time.
             add(
@@ -249,6 +249,6 @@ object TalonObject {
             )
         }
         // The result of apply is unused; the list it filled is what gets returned.
-        return nightElfItems
+        return talonItems
     }
 }

@@ -24,11 +24,11 @@ object TyrandeObject {
      * image pool.
      */
     fun createTyrande(): SoundItems {
-        val nightElfItems = SoundItems()
+        val tyrandeItems = SoundItems()
         // A local alias for the array. The modulus reads TyrandeObject.drawables.size, so both
         // names must refer to the same array for every index to stay in bounds.
         val d = TyrandeObject.drawables
-        nightElfItems.apply {
+        tyrandeItems.apply {
             // Counters start at 1, so the first entry uses tyrande2 (1 % 2 = 1) and the second
             // uses tyrande (2 % 2 = 0). The tyrande block runs in the order pissed, warcry, what,
             // yes, yesattack.
@@ -307,6 +307,6 @@ object TyrandeObject {
             )
         }
         // The result of apply is discarded; the list it filled is what gets returned.
-        return nightElfItems
+        return tyrandeItems
     }
 }
