@@ -25,147 +25,146 @@ object KeeperObject {
      */
     fun createKeeper(): SoundItems {
         val keeperItems = SoundItems()
-        val d = KeeperObject.drawables
         keeperItems.apply {
             // The literal counter starts at 1, not 0. With two images the first entry therefore
             // gets keeper2 (1 % 2 = 1), the next gets keeper (2 % 2 = 0), and they alternate from
             // there.
             add(
                 SoundItem(
-                    d[1 % KeeperObject.drawables.size],
+                    drawables[1 % drawables.size],
                     R.raw.keeperofthegrovepissed1,
                     R.string.keeperofthegrovepissed1
                 )
             )
             add(
                 SoundItem(
-                    d[2 % KeeperObject.drawables.size],
+                    drawables[2 % drawables.size],
                     R.raw.keeperofthegrovepissed2,
                     R.string.keeperofthegrovepissed2
                 )
             )
             add(
                 SoundItem(
-                    d[3 % KeeperObject.drawables.size],
+                    drawables[3 % drawables.size],
                     R.raw.keeperofthegrovepissed3,
                     R.string.keeperofthegrovepissed3
                 )
             )
             add(
                 SoundItem(
-                    d[4 % KeeperObject.drawables.size],
+                    drawables[4 % drawables.size],
                     R.raw.keeperofthegrovepissed4,
                     R.string.keeperofthegrovepissed4
                 )
             )
             add(
                 SoundItem(
-                    d[5 % KeeperObject.drawables.size],
+                    drawables[5 % drawables.size],
                     R.raw.keeperofthegrovepissed5,
                     R.string.keeperofthegrovepissed5
                 )
             )
             add(
                 SoundItem(
-                    d[6 % KeeperObject.drawables.size],
+                    drawables[6 % drawables.size],
                     R.raw.keeperofthegrovepissed6,
                     R.string.keeperofthegrovepissed6
                 )
             )
             add(
                 SoundItem(
-                    d[7 % KeeperObject.drawables.size],
+                    drawables[7 % drawables.size],
                     R.raw.keeperofthegroveready1,
                     R.string.keeperofthegroveready1
                 )
             )
             add(
                 SoundItem(
-                    d[8 % KeeperObject.drawables.size],
+                    drawables[8 % drawables.size],
                     R.raw.keeperofthegrovewarcry1,
                     R.string.keeperofthegrovewarcry1
                 )
             )
             add(
                 SoundItem(
-                    d[9 % KeeperObject.drawables.size],
+                    drawables[9 % drawables.size],
                     R.raw.keeperofthegrovewhat1,
                     R.string.keeperofthegrovewhat1
                 )
             )
             add(
                 SoundItem(
-                    d[10 % KeeperObject.drawables.size],
+                    drawables[10 % drawables.size],
                     R.raw.keeperofthegrovewhat2,
                     R.string.keeperofthegrovewhat2
                 )
             )
             add(
                 SoundItem(
-                    d[11 % KeeperObject.drawables.size],
+                    drawables[11 % drawables.size],
                     R.raw.keeperofthegrovewhat3,
                     R.string.keeperofthegrovewhat3
                 )
             )
             add(
                 SoundItem(
-                    d[12 % KeeperObject.drawables.size],
+                    drawables[12 % drawables.size],
                     R.raw.keeperofthegrovewhat4,
                     R.string.keeperofthegrovewhat4
                 )
             )
             add(
                 SoundItem(
-                    d[13 % KeeperObject.drawables.size],
+                    drawables[13 % drawables.size],
                     R.raw.keeperofthegrovewhat5,
                     R.string.keeperofthegrovewhat5
                 )
             )
             add(
                 SoundItem(
-                    d[14 % KeeperObject.drawables.size],
+                    drawables[14 % drawables.size],
                     R.raw.keeperofthegroveyes1,
                     R.string.keeperofthegroveyes1
                 )
             )
             add(
                 SoundItem(
-                    d[15 % KeeperObject.drawables.size],
+                    drawables[15 % drawables.size],
                     R.raw.keeperofthegroveyes2,
                     R.string.keeperofthegroveyes2
                 )
             )
             add(
                 SoundItem(
-                    d[16 % KeeperObject.drawables.size],
+                    drawables[16 % drawables.size],
                     R.raw.keeperofthegroveyes3,
                     R.string.keeperofthegroveyes3
                 )
             )
             add(
                 SoundItem(
-                    d[17 % KeeperObject.drawables.size],
+                    drawables[17 % drawables.size],
                     R.raw.keeperofthegroveyes4,
                     R.string.keeperofthegroveyes4
                 )
             )
             add(
                 SoundItem(
-                    d[18 % KeeperObject.drawables.size],
+                    drawables[18 % drawables.size],
                     R.raw.keeperofthegroveyes5,
                     R.string.keeperofthegroveyes5
                 )
             )
             add(
                 SoundItem(
-                    d[19 % KeeperObject.drawables.size],
+                    drawables[19 % drawables.size],
                     R.raw.keeperofthegroveyesattack1,
                     R.string.keeperofthegroveyesattack1
                 )
             )
             add(
                 SoundItem(
-                    d[20 % KeeperObject.drawables.size],
+                    drawables[20 % drawables.size],
                     R.raw.keeperofthegroveyesattack2,
                     R.string.keeperofthegroveyesattack2
                 )
@@ -175,7 +174,7 @@ object KeeperObject {
             // neighbours show the same image.
             add(
                 SoundItem(
-                    d[21 % KeeperObject.drawables.size],
+                    drawables[21 % drawables.size],
                     R.raw.keeperofthegroveyesattack3,
                     R.string.keeperofthegroveyesattack3
                 )

@@ -22,142 +22,138 @@ object NightElfObject {
      */
     fun createNightElf(): SoundItems {
         val nightElfItems = SoundItems()
-        // d names the same array as NightElfObject.drawables. Each index takes its modulus from
-        // the object property rather than from d, so both must keep referring to one array for the
-        // index to stay in bounds.
-        val d = NightElfObject.drawables
         nightElfItems.apply {
             // The counter runs from 1 to 19 in entry order. Keep it in step with position when
             // inserting, so the cycling still lines up once more images are added.
             add(
                 SoundItem(
-                    d[1 % NightElfObject.drawables.size],
+                    drawables[1 % drawables.size],
                     R.raw.altarofelderswhat1,
                     R.string.altarofelderswhat1
                 )
             )
             add(
                 SoundItem(
-                    d[2 % NightElfObject.drawables.size],
+                    drawables[2 % drawables.size],
                     R.raw.huntressbuildingcomplete1,
                     R.string.huntressbuildingcomplete1
                 )
             )
             add(
                 SoundItem(
-                    d[3 % NightElfObject.drawables.size],
+                    drawables[3 % drawables.size],
                     R.raw.huntresscannotbuildthere1,
                     R.string.huntresscannotbuildthere1
                 )
             )
             add(
                 SoundItem(
-                    d[4 % NightElfObject.drawables.size],
+                    drawables[4 % drawables.size],
                     R.raw.huntressgoldminecollapsed1,
                     R.string.huntressgoldminecollapsed1
                 )
             )
             add(
                 SoundItem(
-                    d[5 % NightElfObject.drawables.size],
+                    drawables[5 % drawables.size],
                     R.raw.huntressgoldminelow1,
                     R.string.huntressgoldminelow1
                 )
             )
             add(
                 SoundItem(
-                    d[6 % NightElfObject.drawables.size],
+                    drawables[6 % drawables.size],
                     R.raw.huntressnofood1,
                     R.string.huntressnofood1
                 )
             )
             add(
                 SoundItem(
-                    d[7 % NightElfObject.drawables.size],
+                    drawables[7 % drawables.size],
                     R.raw.sentinelallyherodies1,
                     R.string.sentinelallyherodies1
                 )
             )
             add(
                 SoundItem(
-                    d[8 % NightElfObject.drawables.size],
+                    drawables[8 % drawables.size],
                     R.raw.sentinelallytownattack1,
                     R.string.sentinelallytownattack1
                 )
             )
             add(
                 SoundItem(
-                    d[9 % NightElfObject.drawables.size],
+                    drawables[9 % drawables.size],
                     R.raw.sentinelallyunderattack1,
                     R.string.sentinelallyunderattack1
                 )
             )
             add(
                 SoundItem(
-                    d[10 % NightElfObject.drawables.size],
+                    drawables[10 % drawables.size],
                     R.raw.sentinelherodies1,
                     R.string.sentinelherodies1
                 )
             )
             add(
                 SoundItem(
-                    d[11 % NightElfObject.drawables.size],
+                    drawables[11 % drawables.size],
                     R.raw.sentinelinventoryfull1,
                     R.string.sentinelinventoryfull1
                 )
             )
             add(
                 SoundItem(
-                    d[12 % NightElfObject.drawables.size],
+                    drawables[12 % drawables.size],
                     R.raw.sentinelnoenergy1,
                     R.string.sentinelnoenergy1
                 )
             )
             add(
                 SoundItem(
-                    d[13 % NightElfObject.drawables.size],
+                    drawables[13 % drawables.size],
                     R.raw.sentinelnogold1,
                     R.string.sentinelnogold1
                 )
             )
             add(
                 SoundItem(
-                    d[14 % NightElfObject.drawables.size],
+                    drawables[14 % drawables.size],
                     R.raw.sentinelnolumber1,
                     R.string.sentinelnolumber1
                 )
             )
             add(
                 SoundItem(
-                    d[15 % NightElfObject.drawables.size],
+                    drawables[15 % drawables.size],
                     R.raw.sentinelnorootthere1,
                     R.string.sentinelnorootthere1
                 )
             )
             add(
                 SoundItem(
-                    d[16 % NightElfObject.drawables.size],
+                    drawables[16 % drawables.size],
                     R.raw.sentinelresearchcomplete1,
                     R.string.sentinelresearchcomplete1
                 )
             )
             add(
                 SoundItem(
-                    d[17 % NightElfObject.drawables.size],
+                    drawables[17 % drawables.size],
                     R.raw.sentineltownattack1,
                     R.string.sentineltownattack1
                 )
             )
             add(
                 SoundItem(
-                    d[18 % NightElfObject.drawables.size],
+                    drawables[18 % drawables.size],
                     R.raw.sentinelunitattack1,
                     R.string.sentinelunitattack1
                 )
             )
             add(
                 SoundItem(
-                    d[19 % NightElfObject.drawables.size],
+                    drawables[19 % drawables.size],
                     R.raw.sentinelupgradecomplete1,
                     R.string.sentinelupgradecomplete1
                 )

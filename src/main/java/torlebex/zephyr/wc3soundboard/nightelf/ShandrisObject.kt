@@ -22,97 +22,96 @@ object ShandrisObject {
      */
     fun createShandris(): SoundItems {
         val shandrisItems = SoundItems()
-        val d = ShandrisObject.drawables
         shandrisItems.apply {
             // Counting starts from 1, so odd counters pick shandris2 and even ones pick shandris
             // (1 % 2 = 1, 2 % 2 = 0). The 14 entries split 7 and 7.
             add(
                 SoundItem(
-                    d[1 % ShandrisObject.drawables.size],
+                    drawables[1 % drawables.size],
                     R.raw.shandrispissed1,
                     R.string.shandrispissed1
                 )
             )
             add(
                 SoundItem(
-                    d[2 % ShandrisObject.drawables.size],
+                    drawables[2 % drawables.size],
                     R.raw.shandrispissed2,
                     R.string.shandrispissed2
                 )
             )
             add(
                 SoundItem(
-                    d[3 % ShandrisObject.drawables.size],
+                    drawables[3 % drawables.size],
                     R.raw.shandrispissed3,
                     R.string.shandrispissed3
                 )
             )
             add(
                 SoundItem(
-                    d[4 % ShandrisObject.drawables.size],
+                    drawables[4 % drawables.size],
                     R.raw.shandrispissed4,
                     R.string.shandrispissed4
                 )
             )
             add(
                 SoundItem(
-                    d[5 % ShandrisObject.drawables.size],
+                    drawables[5 % drawables.size],
                     R.raw.shandriswarcry1,
                     R.string.shandriswarcry1
                 )
             )
             add(
                 SoundItem(
-                    d[6 % ShandrisObject.drawables.size],
+                    drawables[6 % drawables.size],
                     R.raw.shandriswhat1,
                     R.string.shandriswhat1
                 )
             )
             add(
                 SoundItem(
-                    d[7 % ShandrisObject.drawables.size],
+                    drawables[7 % drawables.size],
                     R.raw.shandriswhat2,
                     R.string.shandriswhat2
                 )
             )
             add(
                 SoundItem(
-                    d[8 % ShandrisObject.drawables.size],
+                    drawables[8 % drawables.size],
                     R.raw.shandriswhat3,
                     R.string.shandriswhat3
                 )
             )
             add(
                 SoundItem(
-                    d[9 % ShandrisObject.drawables.size],
+                    drawables[9 % drawables.size],
                     R.raw.shandrisyes1,
                     R.string.shandrisyes1
                 )
             )
             add(
                 SoundItem(
-                    d[10 % ShandrisObject.drawables.size],
+                    drawables[10 % drawables.size],
                     R.raw.shandrisyes2,
                     R.string.shandrisyes2
                 )
             )
             add(
                 SoundItem(
-                    d[11 % ShandrisObject.drawables.size],
+                    drawables[11 % drawables.size],
                     R.raw.shandrisyes3,
                     R.string.shandrisyes3
                 )
             )
             add(
                 SoundItem(
-                    d[12 % ShandrisObject.drawables.size],
+                    drawables[12 % drawables.size],
                     R.raw.shandrisyesattack1,
                     R.string.shandrisyesattack1
                 )
             )
             add(
                 SoundItem(
-                    d[13 % ShandrisObject.drawables.size],
+                    drawables[13 % drawables.size],
                     R.raw.shandrisyesattack2,
                     R.string.shandrisyesattack2
                 )
@@ -121,7 +120,7 @@ object ShandrisObject {
             // later counters, or two neighbours share an image.
             add(
                 SoundItem(
-                    d[14 % ShandrisObject.drawables.size],
+                    drawables[14 % drawables.size],
                     R.raw.shandrisyesattack3,
                     R.string.shandrisyesattack3
                 )

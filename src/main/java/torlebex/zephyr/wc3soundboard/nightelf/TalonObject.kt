@@ -25,22 +25,19 @@ object TalonObject {
      */
     fun createTalon(): SoundItems {
         val talonItems = SoundItems()
-        // d and TalonObject.drawables name the same array. The modulus reads the property, so both
-        // must stay one array or an index can run past the end of d.
-        val d = TalonObject.drawables
         talonItems.apply {
             // Each entry pairs an image with a raw sound and a string of the same name. Both
             // resources must exist under that name or R does not resolve at compile time.
             add(
                 SoundItem(
-                    d[1 % TalonObject.drawables.size],
+                    drawables[1 % drawables.size],
                     R.raw.druidofthetalondeath1,
                     R.string.druidofthetalondeath1
                 )
             )
             add(
                 SoundItem(
-                    d[2 % TalonObject.drawables.size],
+                    drawables[2 % drawables.size],
                     R.raw.druidofthetalondeathalternate1,
                     R.string.druidofthetalondeathalternate1
                 )
@@ -48,105 +45,105 @@ object TalonObject {
             // The rotation restarts here: 3 % 3 = 0 picks the first element, talon.
             add(
                 SoundItem(
-                    d[3 % TalonObject.drawables.size],
+                    drawables[3 % drawables.size],
                     R.raw.druidofthetalonmorph1,
                     R.string.druidofthetalonmorph1
                 )
             )
             add(
                 SoundItem(
-                    d[4 % TalonObject.drawables.size],
+                    drawables[4 % drawables.size],
                     R.raw.druidofthetalonmorphalternate1,
                     R.string.druidofthetalonmorphalternate1
                 )
             )
             add(
                 SoundItem(
-                    d[5 % TalonObject.drawables.size],
+                    drawables[5 % drawables.size],
                     R.raw.druidofthetalonmorphedwarcry1,
                     R.string.druidofthetalonmorphedwarcry1
                 )
             )
             add(
                 SoundItem(
-                    d[6 % TalonObject.drawables.size],
+                    drawables[6 % drawables.size],
                     R.raw.druidofthetalonmorphedwhat1,
                     R.string.druidofthetalonmorphedwhat1
                 )
             )
             add(
                 SoundItem(
-                    d[7 % TalonObject.drawables.size],
+                    drawables[7 % drawables.size],
                     R.raw.druidofthetalonmorphedwhat2,
                     R.string.druidofthetalonmorphedwhat2
                 )
             )
             add(
                 SoundItem(
-                    d[8 % TalonObject.drawables.size],
+                    drawables[8 % drawables.size],
                     R.raw.druidofthetalonmorphedyes1,
                     R.string.druidofthetalonmorphedyes1
                 )
             )
             add(
                 SoundItem(
-                    d[9 % TalonObject.drawables.size],
+                    drawables[9 % drawables.size],
                     R.raw.druidofthetalonmorphedyes2,
                     R.string.druidofthetalonmorphedyes2
                 )
             )
             add(
                 SoundItem(
-                    d[10 % TalonObject.drawables.size],
+                    drawables[10 % drawables.size],
                     R.raw.druidofthetalonmorphedyes3,
                     R.string.druidofthetalonmorphedyes3
                 )
             )
             add(
                 SoundItem(
-                    d[11 % TalonObject.drawables.size],
+                    drawables[11 % drawables.size],
                     R.raw.druidofthetalonpissed1,
                     R.string.druidofthetalonpissed1
                 )
             )
             add(
                 SoundItem(
-                    d[12 % TalonObject.drawables.size],
+                    drawables[12 % drawables.size],
                     R.raw.druidofthetalonpissed2,
                     R.string.druidofthetalonpissed2
                 )
             )
             add(
                 SoundItem(
-                    d[13 % TalonObject.drawables.size],
+                    drawables[13 % drawables.size],
                     R.raw.druidofthetalonpissed3,
                     R.string.druidofthetalonpissed3
                 )
             )
             add(
                 SoundItem(
-                    d[14 % TalonObject.drawables.size],
+                    drawables[14 % drawables.size],
                     R.raw.druidofthetalonpissed4,
                     R.string.druidofthetalonpissed4
                 )
             )
             add(
                 SoundItem(
-                    d[15 % TalonObject.drawables.size],
+                    drawables[15 % drawables.size],
                     R.raw.druidofthetalonpissed5,
                     R.string.druidofthetalonpissed5
                 )
             )
             add(
                 SoundItem(
-                    d[16 % TalonObject.drawables.size],
+                    drawables[16 % drawables.size],
                     R.raw.druidofthetalonpissed6,
                     R.string.druidofthetalonpissed6
                 )
             )
             add(
                 SoundItem(
-                    d[17 % TalonObject.drawables.size],
+                    drawables[17 % drawables.size],
                     R.raw.druidofthetalonpissed7,
                     R.string.druidofthetalonpissed7
                 )
@@ -155,84 +152,84 @@ object TalonObject {
             // talon, and across counters 1 to 30 each image is used 10 times.
             add(
                 SoundItem(
-                    d[18 % TalonObject.drawables.size],
+                    drawables[18 % drawables.size],
                     R.raw.druidofthetalonready1,
                     R.string.druidofthetalonready1
                 )
             )
             add(
                 SoundItem(
-                    d[19 % TalonObject.drawables.size],
+                    drawables[19 % drawables.size],
                     R.raw.druidofthetalonwarcry1,
                     R.string.druidofthetalonwarcry1
                 )
             )
             add(
                 SoundItem(
-                    d[20 % TalonObject.drawables.size],
+                    drawables[20 % drawables.size],
                     R.raw.druidofthetalonwhat1,
                     R.string.druidofthetalonwhat1
                 )
             )
             add(
                 SoundItem(
-                    d[21 % TalonObject.drawables.size],
+                    drawables[21 % drawables.size],
                     R.raw.druidofthetalonwhat2,
                     R.string.druidofthetalonwhat2
                 )
             )
             add(
                 SoundItem(
-                    d[22 % TalonObject.drawables.size],
+                    drawables[22 % drawables.size],
                     R.raw.druidofthetalonwhat3,
                     R.string.druidofthetalonwhat3
                 )
             )
             add(
                 SoundItem(
-                    d[23 % TalonObject.drawables.size],
+                    drawables[23 % drawables.size],
                     R.raw.druidofthetalonwhat4,
                     R.string.druidofthetalonwhat4
                 )
             )
             add(
                 SoundItem(
-                    d[24 % TalonObject.drawables.size],
+                    drawables[24 % drawables.size],
                     R.raw.druidofthetalonyes1,
                     R.string.druidofthetalonyes1
                 )
             )
             add(
                 SoundItem(
-                    d[25 % TalonObject.drawables.size],
+                    drawables[25 % drawables.size],
                     R.raw.druidofthetalonyes2,
                     R.string.druidofthetalonyes2
                 )
             )
             add(
                 SoundItem(
-                    d[26 % TalonObject.drawables.size],
+                    drawables[26 % drawables.size],
                     R.raw.druidofthetalonyes3,
                     R.string.druidofthetalonyes3
                 )
             )
             add(
                 SoundItem(
-                    d[27 % TalonObject.drawables.size],
+                    drawables[27 % drawables.size],
                     R.raw.druidofthetalonyes4,
                     R.string.druidofthetalonyes4
                 )
             )
             add(
                 SoundItem(
-                    d[28 % TalonObject.drawables.size],
+                    drawables[28 % drawables.size],
                     R.raw.druidofthetalonyesattack1,
                     R.string.druidofthetalonyesattack1
                 )
             )
             add(
                 SoundItem(
-                    d[29 % TalonObject.drawables.size],
+                    drawables[29 % drawables.size],
                     R.raw.druidofthetalonyesattack2,
                     R.string.druidofthetalonyesattack2
                 )
@@ -242,7 +239,7 @@ object TalonObject {
             // rotation.
             add(
                 SoundItem(
-                    d[30 % TalonObject.drawables.size],
+                    drawables[30 % drawables.size],
                     R.raw.druidofthetalonyesattack3,
                     R.string.druidofthetalonyesattack3
                 )

@@ -25,128 +25,125 @@ object TyrandeObject {
      */
     fun createTyrande(): SoundItems {
         val tyrandeItems = SoundItems()
-        // A local alias for the array. The modulus reads TyrandeObject.drawables.size, so both
-        // names must refer to the same array for every index to stay in bounds.
-        val d = TyrandeObject.drawables
         tyrandeItems.apply {
             // Counters start at 1, so the first entry uses tyrande2 (1 % 2 = 1) and the second
             // uses tyrande (2 % 2 = 0). The tyrande block runs in the order pissed, warcry, what,
             // yes, yesattack.
             add(
                 SoundItem(
-                    d[1 % TyrandeObject.drawables.size],
+                    drawables[1 % drawables.size],
                     R.raw.tyrandepissed1,
                     R.string.tyrandepissed1
                 )
             )
             add(
                 SoundItem(
-                    d[2 % TyrandeObject.drawables.size],
+                    drawables[2 % drawables.size],
                     R.raw.tyrandepissed2,
                     R.string.tyrandepissed2
                 )
             )
             add(
                 SoundItem(
-                    d[3 % TyrandeObject.drawables.size],
+                    drawables[3 % drawables.size],
                     R.raw.tyrandepissed3,
                     R.string.tyrandepissed3
                 )
             )
             add(
                 SoundItem(
-                    d[4 % TyrandeObject.drawables.size],
+                    drawables[4 % drawables.size],
                     R.raw.tyrandepissed4,
                     R.string.tyrandepissed4
                 )
             )
             add(
                 SoundItem(
-                    d[5 % TyrandeObject.drawables.size],
+                    drawables[5 % drawables.size],
                     R.raw.tyrandepissed5,
                     R.string.tyrandepissed5
                 )
             )
             add(
                 SoundItem(
-                    d[6 % TyrandeObject.drawables.size],
+                    drawables[6 % drawables.size],
                     R.raw.tyrandewarcry1,
                     R.string.tyrandewarcry1
                 )
             )
             add(
                 SoundItem(
-                    d[7 % TyrandeObject.drawables.size],
+                    drawables[7 % drawables.size],
                     R.raw.tyrandewhat1,
                     R.string.tyrandewhat1
                 )
             )
             add(
                 SoundItem(
-                    d[8 % TyrandeObject.drawables.size],
+                    drawables[8 % drawables.size],
                     R.raw.tyrandewhat2,
                     R.string.tyrandewhat2
                 )
             )
             add(
                 SoundItem(
-                    d[9 % TyrandeObject.drawables.size],
+                    drawables[9 % drawables.size],
                     R.raw.tyrandewhat3,
                     R.string.tyrandewhat3
                 )
             )
             add(
                 SoundItem(
-                    d[10 % TyrandeObject.drawables.size],
+                    drawables[10 % drawables.size],
                     R.raw.tyrandewhat4,
                     R.string.tyrandewhat4
                 )
             )
             add(
                 SoundItem(
-                    d[11 % TyrandeObject.drawables.size],
+                    drawables[11 % drawables.size],
                     R.raw.tyrandeyes1,
                     R.string.tyrandeyes1
                 )
             )
             add(
                 SoundItem(
-                    d[12 % TyrandeObject.drawables.size],
+                    drawables[12 % drawables.size],
                     R.raw.tyrandeyes2,
                     R.string.tyrandeyes2
                 )
             )
             add(
                 SoundItem(
-                    d[13 % TyrandeObject.drawables.size],
+                    drawables[13 % drawables.size],
                     R.raw.tyrandeyes3,
                     R.string.tyrandeyes3
                 )
             )
             add(
                 SoundItem(
-                    d[14 % TyrandeObject.drawables.size],
+                    drawables[14 % drawables.size],
                     R.raw.tyrandeyes4,
                     R.string.tyrandeyes4
                 )
             )
             add(
                 SoundItem(
-                    d[15 % TyrandeObject.drawables.size],
+                    drawables[15 % drawables.size],
                     R.raw.tyrandeyesattack1,
                     R.string.tyrandeyesattack1
                 )
             )
             add(
                 SoundItem(
-                    d[16 % TyrandeObject.drawables.size],
+                    drawables[16 % drawables.size],
                     R.raw.tyrandeyesattack2,
                     R.string.tyrandeyesattack2
                 )
             )
             add(
                 SoundItem(
-                    d[17 % TyrandeObject.drawables.size],
+                    drawables[17 % drawables.size],
                     R.raw.tyrandeyesattack3,
                     R.string.tyrandeyesattack3
                 )
@@ -154,7 +151,7 @@ object TyrandeObject {
             // This is the last tyrande entry: 18 % 2 = 0 gives tyrande.
             add(
                 SoundItem(
-                    d[18 % TyrandeObject.drawables.size],
+                    drawables[18 % drawables.size],
                     R.raw.tyrandeyesattack4,
                     R.string.tyrandeyesattack4
                 )
@@ -164,133 +161,133 @@ object TyrandeObject {
             // This block runs in the order death, pissed, ready, warcry, what, yes, yesattack.
             add(
                 SoundItem(
-                    d[19 % TyrandeObject.drawables.size],
+                    drawables[19 % drawables.size],
                     R.raw.heromoonpriestessdeath1,
                     R.string.heromoonpriestessdeath1
                 )
             )
             add(
                 SoundItem(
-                    d[20 % TyrandeObject.drawables.size],
+                    drawables[20 % drawables.size],
                     R.raw.heromoonpriestesspissed1,
                     R.string.heromoonpriestesspissed1
                 )
             )
             add(
                 SoundItem(
-                    d[21 % TyrandeObject.drawables.size],
+                    drawables[21 % drawables.size],
                     R.raw.heromoonpriestesspissed2,
                     R.string.heromoonpriestesspissed2
                 )
             )
             add(
                 SoundItem(
-                    d[22 % TyrandeObject.drawables.size],
+                    drawables[22 % drawables.size],
                     R.raw.heromoonpriestesspissed3,
                     R.string.heromoonpriestesspissed3
                 )
             )
             add(
                 SoundItem(
-                    d[23 % TyrandeObject.drawables.size],
+                    drawables[23 % drawables.size],
                     R.raw.heromoonpriestesspissed4,
                     R.string.heromoonpriestesspissed4
                 )
             )
             add(
                 SoundItem(
-                    d[24 % TyrandeObject.drawables.size],
+                    drawables[24 % drawables.size],
                     R.raw.heromoonpriestesspissed5,
                     R.string.heromoonpriestesspissed5
                 )
             )
             add(
                 SoundItem(
-                    d[25 % TyrandeObject.drawables.size],
+                    drawables[25 % drawables.size],
                     R.raw.heromoonpriestesspissed6,
                     R.string.heromoonpriestesspissed6
                 )
             )
             add(
                 SoundItem(
-                    d[26 % TyrandeObject.drawables.size],
+                    drawables[26 % drawables.size],
                     R.raw.heromoonpriestessready1,
                     R.string.heromoonpriestessready1
                 )
             )
             add(
                 SoundItem(
-                    d[27 % TyrandeObject.drawables.size],
+                    drawables[27 % drawables.size],
                     R.raw.heromoonpriestesswarcry1,
                     R.string.heromoonpriestesswarcry1
                 )
             )
             add(
                 SoundItem(
-                    d[28 % TyrandeObject.drawables.size],
+                    drawables[28 % drawables.size],
                     R.raw.heromoonpriestesswhat1,
                     R.string.heromoonpriestesswhat1
                 )
             )
             add(
                 SoundItem(
-                    d[29 % TyrandeObject.drawables.size],
+                    drawables[29 % drawables.size],
                     R.raw.heromoonpriestesswhat2,
                     R.string.heromoonpriestesswhat2
                 )
             )
             add(
                 SoundItem(
-                    d[30 % TyrandeObject.drawables.size],
+                    drawables[30 % drawables.size],
                     R.raw.heromoonpriestesswhat3,
                     R.string.heromoonpriestesswhat3
                 )
             )
             add(
                 SoundItem(
-                    d[31 % TyrandeObject.drawables.size],
+                    drawables[31 % drawables.size],
                     R.raw.heromoonpriestesswhat4,
                     R.string.heromoonpriestesswhat4
                 )
             )
             add(
                 SoundItem(
-                    d[32 % TyrandeObject.drawables.size],
+                    drawables[32 % drawables.size],
                     R.raw.heromoonpriestessyes1,
                     R.string.heromoonpriestessyes1
                 )
             )
             add(
                 SoundItem(
-                    d[33 % TyrandeObject.drawables.size],
+                    drawables[33 % drawables.size],
                     R.raw.heromoonpriestessyes2,
                     R.string.heromoonpriestessyes2
                 )
             )
             add(
                 SoundItem(
-                    d[34 % TyrandeObject.drawables.size],
+                    drawables[34 % drawables.size],
                     R.raw.heromoonpriestessyes3,
                     R.string.heromoonpriestessyes3
                 )
             )
             add(
                 SoundItem(
-                    d[35 % TyrandeObject.drawables.size],
+                    drawables[35 % drawables.size],
                     R.raw.heromoonpriestessyes4,
                     R.string.heromoonpriestessyes4
                 )
             )
             add(
                 SoundItem(
-                    d[36 % TyrandeObject.drawables.size],
+                    drawables[36 % drawables.size],
                     R.raw.heromoonpriestessyesattack1,
                     R.string.heromoonpriestessyesattack1
                 )
             )
             add(
                 SoundItem(
-                    d[37 % TyrandeObject.drawables.size],
+                    drawables[37 % drawables.size],
                     R.raw.heromoonpriestessyesattack2,
                     R.string.heromoonpriestessyesattack2
                 )
@@ -300,7 +297,7 @@ object TyrandeObject {
             // otherwise two neighbours share an image.
             add(
                 SoundItem(
-                    d[38 % TyrandeObject.drawables.size],
+                    drawables[38 % drawables.size],
                     R.raw.heromoonpriestessyesattack3,
                     R.string.heromoonpriestessyesattack3
                 )
