@@ -19,82 +19,82 @@ object BristlbackObject {
     )
     fun createBristlback(): SoundItems{
         val sounds = SoundItems()
-        var iterator = 0
+        var counter = 0
         // Each entry pairs an R.raw and an R.string of the same name. Both resources must exist,
         // or the reference does not compile.
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.bristlebackdeath1,
                 resourceString = R.string.bristlebackdeath1
             )
         )
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.bristlebackmissilehit,
                 resourceString = R.string.bristlebackmissilehit
             )
         )
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.bristlebackwhat1,
                 resourceString = R.string.bristlebackwhat1
             )
         )
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.bristlebackwhat2,
                 resourceString = R.string.bristlebackwhat2
             )
         )
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.bristlebackwhat3,
                 resourceString = R.string.bristlebackwhat3
             )
         )
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.bristlebackyes1,
                 resourceString = R.string.bristlebackyes1
             )
         )
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.bristlebackyes2,
                 resourceString = R.string.bristlebackyes2
             )
         )
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.bristlebackyes3,
                 resourceString = R.string.bristlebackyes3
             )
         )
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.bristlebackyesattack1,
                 resourceString = R.string.bristlebackyesattack1
             )
         )
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.bristlebackyesattack2,
                 resourceString = R.string.bristlebackyesattack2
             )
         )
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.bristlebackyesattack3,
                 resourceString = R.string.bristlebackyesattack3
             )

@@ -21,87 +21,87 @@ object FurbolgObject {
         val sounds = SoundItems()
         // Starts at 0 and is pre-incremented, so the first index taken is 1 and furbolgdeath1 gets
         // furbolg2. Because it resets on every call, the mapping is the same each time.
-        var iterator = 0
+        var counter = 0
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.furbolgdeath1,
                 resourceString = R.string.furbolgdeath1
             )
         )
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.furbolgpissed1,
                 resourceString = R.string.furbolgpissed1
             )
         )
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.furbolgpissed2,
                 resourceString = R.string.furbolgpissed2
             )
         )
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.furbolgpissed3,
                 resourceString = R.string.furbolgpissed3
             )
         )
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.furbolgwhat1,
                 resourceString = R.string.furbolgwhat1
             )
         )
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.furbolgwhat2,
                 resourceString = R.string.furbolgwhat2
             )
         )
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.furbolgwhat3,
                 resourceString = R.string.furbolgwhat3
             )
         )
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.furbolgyes1,
                 resourceString = R.string.furbolgyes1
             )
         )
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.furbolgyes2,
                 resourceString = R.string.furbolgyes2
             )
         )
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.furbolgyes3,
                 resourceString = R.string.furbolgyes3
             )
         )
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.furbolgyesattack1,
                 resourceString = R.string.furbolgyesattack1
             )
         )
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.furbolgyesattack2,
                 resourceString = R.string.furbolgyesattack2
             )
@@ -110,7 +110,7 @@ object FurbolgObject {
         // appending one more entry would give furbolg.
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.furbolgyesattack3,
                 resourceString = R.string.furbolgyesattack3
             )

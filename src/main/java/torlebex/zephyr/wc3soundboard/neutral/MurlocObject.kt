@@ -22,96 +22,96 @@ object MurlocObject {
         val sounds = SoundItems()
         // Pre-incremented before use, so the indices run 1, 2, 0, 1, and so on. murlocdeath gets
         // murloc2, murlocpissed1 gets murloc3, and murlocpissed2 gets murloc.
-        var iterator = 0
+        var counter = 0
         // Each entry uses the same name for its R.raw and R.string resources, and both must exist
         // for the reference to compile.
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.murlocdeath,
                 resourceString = R.string.murlocdeath
             )
         )
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.murlocpissed1,
                 resourceString = R.string.murlocpissed1
             )
         )
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.murlocpissed2,
                 resourceString = R.string.murlocpissed2
             )
         )
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.murlocpissed3,
                 resourceString = R.string.murlocpissed3
             )
         )
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.murlocready1,
                 resourceString = R.string.murlocready1
             )
         )
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.murlocwhat1,
                 resourceString = R.string.murlocwhat1
             )
         )
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.murlocwhat2,
                 resourceString = R.string.murlocwhat2
             )
         )
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.murlocwhat3,
                 resourceString = R.string.murlocwhat3
             )
         )
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.murlocyes1,
                 resourceString = R.string.murlocyes1
             )
         )
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.murlocyes2,
                 resourceString = R.string.murlocyes2
             )
         )
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.murlocyes3,
                 resourceString = R.string.murlocyes3
             )
         )
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.murlocyesattack1,
                 resourceString = R.string.murlocyesattack1
             )
         )
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.murlocyesattack2,
                 resourceString = R.string.murlocyesattack2
             )
@@ -119,7 +119,7 @@ object MurlocObject {
         // This is the fourteenth entry, so 14 % 3 = 2 and it shows murloc3.
         sounds.add(
             SoundItem(
-                resourceImage = drawables[++iterator % drawables.size],
+                resourceImage = drawables[++counter % drawables.size],
                 resourceSound = R.raw.murlocyesattack3,
                 resourceString = R.string.murlocyesattack3
             )
